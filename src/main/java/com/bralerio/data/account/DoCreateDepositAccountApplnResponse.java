@@ -1,0 +1,47 @@
+package com.bralerio.data.account;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * This is the response wrapper for the doCreateDepositAccountAppln operation. The result travels
+ * in an element named return.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "doCreateDepositAccountApplnResponse", propOrder = {
+    "_return"
+})
+public class DoCreateDepositAccountApplnResponse {
+
+    // The field cannot be named return because that is a Java keyword. This explicit name maps
+    // _return back to the XML element "return".
+    @XmlElement(name = "return")
+    protected DepositAcctApplicationOutputData _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DepositAcctApplicationOutputData }
+     *     
+     */
+    public DepositAcctApplicationOutputData getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DepositAcctApplicationOutputData }
+     *     
+     */
+    public void setReturn(DepositAcctApplicationOutputData value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.bralerio.data.account;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for findAccountDetails complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findAccountDetails", propOrder = {
+    "arg0"
+})
+public class FindAccountDetails {
+
+    // The field name arg0 matches the positional parameter name on the wire, so it must stay
+    // unchanged.
+    protected AccountRequest arg0;
+
+    /**
+     * Gets the value of the arg0 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AccountRequest }
+     *     
+     */
+    public AccountRequest getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AccountRequest }
+     *     
+     */
+    public void setArg0(AccountRequest value) {
+        // The value is stored as given, and a null value omits the element.
+        this.arg0 = value;
+    }
+
+}

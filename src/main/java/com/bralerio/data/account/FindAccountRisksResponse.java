@@ -1,0 +1,56 @@
+package com.bralerio.data.account;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for findAccountRisksResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findAccountRisksResponse", propOrder = {
+    "_return"
+})
+public class FindAccountRisksResponse {
+
+    // Entries may be nil, so the list can contain null elements.
+    @XmlElement(name = "return", nillable = true)
+    protected List<AccountRiskOutputData> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link AccountRiskOutputData }
+     * 
+     * 
+     */
+    public List<AccountRiskOutputData> getReturn() {
+        // The list is initialized lazily, so this never returns null.
+        if (_return == null) {
+            _return = new ArrayList<AccountRiskOutputData>();
+        }
+        // This is the live list, which is why there is no setter.
+        return this._return;
+    }
+
+}

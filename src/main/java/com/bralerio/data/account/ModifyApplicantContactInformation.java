@@ -1,0 +1,28 @@
+package com.bralerio.data.account;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Wrapper for the single argument of the operation; the element name arg0 must stay as it is on
+ * the wire.
+ */
+@XmlAccessorType( XmlAccessType.FIELD )
+@XmlType( name = "modifyApplicantContactInformation", propOrder = {
+        "arg0"
+})
+public class ModifyApplicantContactInformation {
+    protected ApplicationContactInfoRequestData arg0;
+
+    
+    public ApplicationContactInfoRequestData getArg0() {
+        return arg0;
+    }
+
+    
+    public void setArg0(ApplicationContactInfoRequestData value) {
+        this.arg0 = value;
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.bralerio.data.account;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Wrapper for the single argument of the operation; arg0 is the wire element name.
+ */
+@XmlAccessorType( XmlAccessType.FIELD )
+@XmlType( name = "stopCheque", propOrder = {
+        "arg0"
+})
+public class StopCheque {
+    protected ChequeStopRequest arg0;
+
+    
+    public ChequeStopRequest getArg0() {
+        return arg0;
+    }
+
+    
+    public void setArg0(ChequeStopRequest value) {
+        this.arg0 = value;
+    }
+
+}

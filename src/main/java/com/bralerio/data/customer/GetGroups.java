@@ -1,0 +1,63 @@
+package com.bralerio.data.customer;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for getGroups complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="getGroups">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="arg0" type="groupInformationRequestData" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getGroups", propOrder = {
+    "arg0"
+})
+public class GetGroups {
+
+    // Null when arg0 is absent. It shares GroupInformationRequestData with GetGroupInformation, so
+    // changes to that type affect both operations.
+    protected GroupInformationRequestData arg0;
+
+    /**
+     * Gets the value of the arg0 property.
+     *
+     * @return
+     *     possible object is
+     *     {@link GroupInformationRequestData }
+     *
+     */
+    public GroupInformationRequestData getArg0() {
+        // Returns the reference itself, so changes through it are seen here.
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link GroupInformationRequestData }
+     *
+     */
+    public void setArg0(GroupInformationRequestData value) {
+        this.arg0 = value;
+    }
+
+}

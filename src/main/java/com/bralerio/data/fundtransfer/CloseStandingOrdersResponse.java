@@ -1,0 +1,16 @@
+package com.bralerio.data.fundtransfer;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for closeStandingOrdersResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "closeStandingOrdersResponse")
+public class CloseStandingOrdersResponse {
+
+
+}

@@ -1,0 +1,60 @@
+package com.bralerio.data.fundtransfer;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for findAccountStandingOrderView complex type.
+ * </p>
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="findAccountStandingOrderView">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="arg0" type="accountRequest" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findAccountStandingOrderView", propOrder = { "arg0" })
+public class FindAccountStandingOrderView {
+
+    // Takes the same AccountRequest type as FindDirectDebitView; the two requests differ only in
+    // the wrapper and operation name, not in the argument.
+    protected AccountRequest arg0;
+
+    /**
+     * Gets the value of the arg0 property.
+     * 
+     * @return possible object is {@link AccountRequest }
+     * 
+     */
+    public AccountRequest getArg0() {
+        // May be null, because the schema declares arg0 with minOccurs=0.
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     * 
+     * @param value
+     *            allowed object is {@link AccountRequest }
+     * 
+     */
+    public void setArg0(final AccountRequest value) {
+        this.arg0 = value;
+    }
+
+}

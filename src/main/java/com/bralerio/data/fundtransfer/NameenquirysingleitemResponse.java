@@ -1,0 +1,63 @@
+package com.bralerio.data.fundtransfer;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for nameenquirysingleitemResponse complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="nameenquirysingleitemResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://data.transfer.server.ws.supernova.bralerio.com/}nameInquiryResponseData" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "nameenquirysingleitemResponse", propOrder = {
+    "_return"
+})
+public class NameenquirysingleitemResponse {
+
+    // return is a Java keyword, so the field is _return and this annotation maps it back to the
+    // return element; propOrder uses the field name _return.
+    @XmlElement(name = "return")
+    protected NameInquiryResponseData _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return possible object is {@link NameInquiryResponseData }
+     * 
+     */
+    public NameInquiryResponseData getReturn() {
+        // Returns null when the response has no return element, which the schema permits.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value allowed object is {@link NameInquiryResponseData }
+     * 
+     */
+    public void setReturn(NameInquiryResponseData value) {
+        // Setting null omits the return element when marshalled.
+        this._return = value;
+    }
+
+}

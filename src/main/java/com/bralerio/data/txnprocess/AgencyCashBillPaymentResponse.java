@@ -1,0 +1,47 @@
+package com.bralerio.data.txnprocess;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for agencyCashBillPaymentResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "agencyCashBillPaymentResponse", propOrder = {
+    "_return"
+})
+public class AgencyCashBillPaymentResponse {
+
+    // The @XmlElement name binds the "return" element, which Java cannot use as a field name. This
+    // is a validator result, not a TxnResponseOutputData.
+    @XmlElement(name = "return")
+    protected WebServiceTxnValidatorResult _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link WebServiceTxnValidatorResult }
+     *     
+     */
+    public WebServiceTxnValidatorResult getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link WebServiceTxnValidatorResult }
+     *     
+     */
+    public void setReturn(WebServiceTxnValidatorResult value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,63 @@
+package com.bralerio.data.txnprocess;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for cancelCashVoucherResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="cancelCashVoucherResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://data.txnprocess.server.ws.supernova.bralerio.com/}txnResponseOutputData" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "cancelCashVoucherResponse", propOrder = {
+    "_return"
+})
+public class CancelCashVoucherResponse {
+
+    // The annotation maps this field to the element "return", which cannot be a Java identifier.
+    // Without it JAXB would expect an element named _return. The element is optional, so a missing
+    // result leaves the field null.
+    @XmlElement(name = "return")
+    protected TxnResponseOutputData _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TxnResponseOutputData }
+     *     
+     */
+    public TxnResponseOutputData getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TxnResponseOutputData }
+     *     
+     */
+    public void setReturn(TxnResponseOutputData value) {
+        this._return = value;
+    }
+
+}

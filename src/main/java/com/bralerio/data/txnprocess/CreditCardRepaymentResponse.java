@@ -1,0 +1,48 @@
+package com.bralerio.data.txnprocess;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for creditCardRepaymentResponse complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "creditCardRepaymentResponse", propOrder = {
+    "_return"
+})
+public class CreditCardRepaymentResponse {
+
+    // Maps to the element named return, since return is a Java keyword and cannot be a field name;
+    // null when the element is absent.
+    @XmlElement(name = "return")
+    protected TxnResponseOutputData _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TxnResponseOutputData }
+     *     
+     */
+    public TxnResponseOutputData getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TxnResponseOutputData }
+     *     
+     */
+    public void setReturn(TxnResponseOutputData value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.bralerio.data.txnprocess;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for depositCashWithDrawerUpdate complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "depositCashWithDrawerUpdate", propOrder = {
+    "arg0"
+})
+public class DepositCashWithDrawerUpdate {
+
+    // Field access maps this field straight to the arg0 element; null when the request lacks it.
+    protected CashRequestData arg0;
+
+    /**
+     * Gets the value of the arg0 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CashRequestData }
+     *     
+     */
+    public CashRequestData getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CashRequestData }
+     *     
+     */
+    public void setArg0(CashRequestData value) {
+        this.arg0 = value;
+    }
+
+}

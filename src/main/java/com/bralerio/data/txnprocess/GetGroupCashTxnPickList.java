@@ -1,0 +1,27 @@
+package com.bralerio.data.txnprocess;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB wrapper for the getGroupCashTxnPickList request; it reuses the group cash transaction
+ * request type under element arg0.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getGroupCashTxnPickList", propOrder = {
+    "arg0"
+})
+public class GetGroupCashTxnPickList {
+
+    protected GroupCashTransactionRequestData arg0;
+
+    public GroupCashTransactionRequestData getArg0() {
+        return arg0;
+    }
+
+    public void setArg0(GroupCashTransactionRequestData value) {
+        this.arg0 = value;
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.bralerio.data.txnprocess;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for processDebitTransaction complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "processDebitTransaction", propOrder = {
+    "arg0"
+})
+public class ProcessDebitTransaction {
+
+    // Typed as XAPIBaseTxnRequestData, unlike the sibling wrappers that carry
+    // TxnProcessRequestData; it binds to the arg0 element.
+    protected XAPIBaseTxnRequestData arg0;
+
+    /**
+     * Gets the value of the arg0 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XAPIBaseTxnRequestData }
+     *     
+     */
+    public XAPIBaseTxnRequestData getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XAPIBaseTxnRequestData }
+     *     
+     */
+    public void setArg0(XAPIBaseTxnRequestData value) {
+        // Stores the reference as given; null omits arg0 on marshalling.
+        this.arg0 = value;
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.bralerio.data.txnprocess;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for uploadGroupCashTransactionDetails complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "uploadGroupCashTransactionDetails", propOrder = {
+    "arg0"
+})
+public class UploadGroupCashTransactionDetails {
+
+    // The first operation parameter, kept under the generic name arg0; it is null unless it is set
+    // or sent.
+    protected GroupCashTransactionRequestData arg0;
+
+    /**
+     * Gets the value of the arg0 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GroupCashTransactionRequestData }
+     *     
+     */
+    public GroupCashTransactionRequestData getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GroupCashTransactionRequestData }
+     *     
+     */
+    public void setArg0(GroupCashTransactionRequestData value) {
+        this.arg0 = value;
+    }
+
+}

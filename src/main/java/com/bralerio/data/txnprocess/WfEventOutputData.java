@@ -1,0 +1,144 @@
+package com.bralerio.data.txnprocess;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for wfEventOutputData complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "wfEventOutputData", namespace = "http://data.workflow.server.ws.supernova.bralerio.com/", propOrder = {
+    "eventCode",
+    "eventDescription",
+    "eventId",
+    "queueId",
+    "rsnNarrativeRequired"
+})
+public class WfEventOutputData {
+
+    // This type uses the workflow namespace set on its XmlType, not the package namespace, so its
+    // elements must carry that namespace to bind.
+    protected String eventCode;
+    protected String eventDescription;
+    // Wrapper Long keeps a missing id as null; code comparing ids should use equals, since
+    // identity comparison of boxed Long values fails outside the small cached range.
+    protected Long eventId;
+    protected Long queueId;
+    // Primitive boolean reads as false when the element is omitted, so absence and an explicit
+    // false look the same to callers.
+    protected boolean rsnNarrativeRequired;
+
+    /**
+     * Gets the value of the eventCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEventCode() {
+        return eventCode;
+    }
+
+    /**
+     * Sets the value of the eventCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEventCode(String value) {
+        this.eventCode = value;
+    }
+
+    /**
+     * Gets the value of the eventDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEventDescription() {
+        return eventDescription;
+    }
+
+    /**
+     * Sets the value of the eventDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEventDescription(String value) {
+        this.eventDescription = value;
+    }
+
+    /**
+     * Gets the value of the eventId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getEventId() {
+        return eventId;
+    }
+
+    /**
+     * Sets the value of the eventId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setEventId(Long value) {
+        this.eventId = value;
+    }
+
+    /**
+     * Gets the value of the queueId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getQueueId() {
+        return queueId;
+    }
+
+    /**
+     * Sets the value of the queueId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setQueueId(Long value) {
+        this.queueId = value;
+    }
+
+    /**
+     * Gets the value of the rsnNarrativeRequired property.
+     * 
+     */
+    public boolean isRsnNarrativeRequired() {
+        return rsnNarrativeRequired;
+    }
+
+    /**
+     * Sets the value of the rsnNarrativeRequired property.
+     * 
+     */
+    public void setRsnNarrativeRequired(boolean value) {
+        this.rsnNarrativeRequired = value;
+    }
+
+}

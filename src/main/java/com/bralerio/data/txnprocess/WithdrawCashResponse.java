@@ -1,0 +1,46 @@
+package com.bralerio.data.txnprocess;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for withdrawCashResponse complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "withdrawCashResponse", propOrder = {
+    "_return"
+})
+public class WithdrawCashResponse {
+
+    // Named _return since return is reserved in Java; the annotation keeps the element name return
+    // on the wire.
+    @XmlElement(name = "return")
+    protected TxnResponseOutputData _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TxnResponseOutputData }
+     *     
+     */
+    public TxnResponseOutputData getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TxnResponseOutputData }
+     *     
+     */
+    public void setReturn(TxnResponseOutputData value) {
+        this._return = value;
+    }
+
+}

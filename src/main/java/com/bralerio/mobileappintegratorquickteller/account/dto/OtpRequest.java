@@ -1,0 +1,20 @@
+package com.bralerio.mobileappintegratorquickteller.account.dto;
+
+import jakarta.validation.constraints.NotBlank;
+import jakarta.validation.constraints.Size;
+import lombok.Builder;
+import lombok.Data;
+
+@Data
+@Builder
+public final class OtpRequest {
+    /**
+     * Exactly ten characters are required; NotBlank rejects null, empty and whitespace-only values
+     * first.
+     */
+    @NotBlank(message = "accountNumber field can't be blank")
+    @Size(min = 10, max = 10, message = "Account Number should be above 10 digits")
+    private String accountNumber;
+    @NotBlank(message = "otp field can't be blank")
+    private String OTP;
+}

@@ -1,0 +1,11 @@
+package com.bralerio.mobileappintegratorquickteller.account.impl;
+
+public class AccountServiceException extends RuntimeException {
+    public AccountServiceException() {
+        super();
+    }
+
+    public AccountServiceException(final String message) {
+        super(message);
+    }
+}

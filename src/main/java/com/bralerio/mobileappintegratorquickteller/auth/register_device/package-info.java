@@ -1,0 +1,6 @@
+@NonNullFields
+@NonNullApi
+package com.bralerio.mobileappintegratorquickteller.auth.register_device;
+
+import org.springframework.lang.NonNullApi;
+import org.springframework.lang.NonNullFields;

@@ -1,0 +1,4 @@
+package com.bralerio.mobileappintegratorquickteller.auth.repo;
+
+public interface ValidateAcctNum {
+}
