@@ -1,0 +1,15 @@
+package com.bralerio.data.account;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for findCustomerAccountSummaryResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findCustomerAccountSummaryResponse")
+public class FindCustomerAccountSummaryResponse {
+
+}

@@ -1,0 +1,15 @@
+package com.bralerio.data.txnprocess;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for modifyGroupCashTxnDetailsResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "modifyGroupCashTxnDetailsResponse")
+public class ModifyGroupCashTxnDetailsResponse {
+
+}

@@ -1,0 +1,15 @@
+package com.bralerio.data.txnprocess;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for prepareDPWithdrawlByCashResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "prepareDPWithdrawlByCashResponse")
+public class PrepareDPWithdrawlByCashResponse {
+
+}

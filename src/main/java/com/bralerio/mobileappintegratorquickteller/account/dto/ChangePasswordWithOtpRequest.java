@@ -1,0 +1,22 @@
+package com.bralerio.mobileappintegratorquickteller.account.dto;
+
+import jakarta.validation.constraints.NotBlank;
+import jakarta.validation.constraints.Size;
+import lombok.Builder;
+import lombok.Data;
+
+/**
+ * Change password with an OTP request dto.
+ */
+@Data
+@Builder
+public class ChangePasswordWithOtpRequest {
+    @NotBlank(message = "accountNumber field can't be blank")
+    @Size(min = 10, max = 10, message = "Account Number should be above 10 digits")
+    private String accountNumber;
+    @NotBlank(message = "otp field can't be blank")
+    private String otp;
+    @NotBlank(message = "password field can't be blank")
+    @Size(min = 8, message = "password should be above 8 characters")
+    private String newPassword;
+}
