@@ -4,12 +4,16 @@ import com.bralerio.MobileAppIntegratorQuicktellerApplication;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.ServerSetup;
 
+import java.sql.SQLException;
 import java.util.Arrays;
+
+import org.h2.tools.Server;
 
 /**
  * Starts the stand-ins for the service's hosts on this machine, then the service itself from its
  * own main class, pointed at them by stubs/stubs.properties. The core banking database starts with
- * the first connection (CoreBankingDriver); the SMTP server is GreenMail.
+ * the first connection (CoreBankingDriver) and can be read at jdbc:h2:tcp://localhost:9092/mem:corebanking
+ * (the SMS queue, for instance); the SMTP server is GreenMail.
  */
 public final class StandIns {
 
@@ -35,8 +39,9 @@ public final class StandIns {
         return smtp;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws SQLException {
         startHosts();
+        Server.createTcpServer("-tcpPort", "9092").start();
         String[] withSettings = Arrays.copyOf(args, args.length + 1);
         withSettings[args.length] = "--spring.config.additional-location=" + SETTINGS;
         MobileAppIntegratorQuicktellerApplication.main(withSettings);

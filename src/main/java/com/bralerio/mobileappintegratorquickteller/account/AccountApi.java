@@ -71,7 +71,6 @@ public class AccountApi {
           .body(accountService.accountHistory(accountNumber));
     }
 
-    fromDate = simpleDateFormat.format(new Date());
     if (toDate == null) {
       toDate = LocalDate.parse(fromDate).plusDays(7).toString();
     }

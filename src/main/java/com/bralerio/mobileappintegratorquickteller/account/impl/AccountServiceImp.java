@@ -28,6 +28,7 @@ import org.springframework.http.HttpStatus;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.oxm.Marshaller;
 import org.springframework.oxm.jaxb.Jaxb2Marshaller;
+import org.springframework.security.crypto.password.PasswordEncoder;
 import org.springframework.stereotype.Service;
 
 @Service
@@ -44,6 +45,7 @@ public class AccountServiceImp implements AccountService {
     private final AccountRepository accountRepository;
     private final JdbcTemplate jdbcTemplate;
     private final RubikonCredentials rubikonCredentials;
+    private final PasswordEncoder passwordEncoder;
 
     @Override
     public NameEnquiryResponse nameEnquiryFor(String accountNumber) throws AccountNotExistException {
@@ -207,11 +209,11 @@ public class AccountServiceImp implements AccountService {
 
         final String oldPasswordFromDatabase = accountRepository.findPasswordByAccountNumber(accountNumber);
 
-        if (!oldPassword.equals(oldPasswordFromDatabase)) {
+        if (!passwordEncoder.matches(oldPassword, oldPasswordFromDatabase)) {
             throw new AccountServiceException("Password is not correct");
         }
 
-        final int result = accountRepository.updatePassword(accountNumber, newPassword);
+        final int result = accountRepository.updatePassword(accountNumber, passwordEncoder.encode(newPassword));
 
         executeChangePassword(result, "Unable to change password", accountNumber);
 
@@ -226,10 +228,10 @@ public class AccountServiceImp implements AccountService {
 
         final int result = accountRepository.unlinkDeviceById(request.getAccountNumber(), request.getDeviceId());
 
-        executeChangePassword(result, "Unable to change access pin", request.getAccountNumber());
+        executeChangePassword(result, "Unable to unlink device. Please try again", request.getAccountNumber());
         return  GenericResponse.builder()
                 .responseCode("200")
-                .responseMessage("Unable to unlink device. Please try again")
+                .responseMessage("Device unlinked successfully")
                 .build();
     }
 
@@ -281,7 +283,7 @@ public class AccountServiceImp implements AccountService {
 
         validateOtp(OtpRequest.builder().accountNumber(accountNumber).OTP(otp).build());
 
-        final int result = accountRepository.updatePassword(accountNumber, newPassword);
+        final int result = accountRepository.updatePassword(accountNumber, passwordEncoder.encode(newPassword));
 
         executeChangePassword(result, "Unable to change password", accountNumber);
 
@@ -343,9 +345,11 @@ public class AccountServiceImp implements AccountService {
     public AccountServiceImp(
             final AccountRepository accountRepository,
             final JdbcTemplate jdbcTemplate,
-            final RubikonCredentials rubikonCredentials) {
+            final RubikonCredentials rubikonCredentials,
+            final PasswordEncoder passwordEncoder) {
         this.accountRepository = accountRepository;
         this.jdbcTemplate = jdbcTemplate;
         this.rubikonCredentials = rubikonCredentials;
+        this.passwordEncoder = passwordEncoder;
     }
 }
