@@ -51,7 +51,8 @@ public class CoreBankingDriver implements Driver {
         if (!acceptsURL(url)) {
             return null;
         }
-        Connection h2 = DriverManager.getConnection(H2_URL, info);
+        // one user for every caller: the first connection creates the database with it
+        Connection h2 = DriverManager.getConnection(H2_URL, "sa", "");
         load(h2);
         return (Connection) rewriting(h2, Connection.class);
     }

@@ -4,6 +4,8 @@ import com.bralerio.MobileAppIntegratorQuicktellerApplication;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.ServerSetup;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.sql.SQLException;
 import java.util.Arrays;
 
@@ -13,7 +15,8 @@ import org.h2.tools.Server;
  * Starts the stand-ins for the service's hosts on this machine, then the service itself from its
  * own main class, pointed at them by stubs/stubs.properties. The core banking database starts with
  * the first connection (CoreBankingDriver) and can be read at jdbc:h2:tcp://localhost:9092/mem:corebanking
- * (the SMS queue, for instance); the SMTP server is GreenMail.
+ * (the SMS queue, for instance); the SMTP server is GreenMail; SoapStandIn answers for the core
+ * banking SOAP services.
  */
 public final class StandIns {
 
@@ -33,6 +36,11 @@ public final class StandIns {
         smtp = new GreenMail(new ServerSetup(SMTP_PORT, "localhost", ServerSetup.PROTOCOL_SMTP));
         smtp.setUser("mobileapp@localhost", "mobileapp@localhost", "stand-in-secret");
         smtp.start();
+        try {
+            SoapStandIn.start();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     public static GreenMail smtp() {

@@ -1,5 +1,12 @@
 package com.bralerio.mobileappintegratorquickteller;
 
+import com.bralerio.mobileappintegratorquickteller.commons.Cypher;
+
+import java.math.BigDecimal;
+import java.util.Map;
+
+import org.mockito.MockedStatic;
+import org.mockito.Mockito;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
@@ -14,6 +21,7 @@ import org.springframework.transaction.annotation.Transactional;
 
 import standin.StandIns;
 
+import static org.mockito.ArgumentMatchers.anyString;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 /**
@@ -26,6 +34,14 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 @Transactional
 public abstract class HostsTest {
 
+    /** The plain values a test needs behind the placeholders of stubs/stubs.properties. */
+    private static final Map<String, String> PLAIN = Map.of(
+            "ENCIPHERED-CURRENCY-CODE", "NGN",
+            "ENCIPHERED-CURRENCY-ID", "1",
+            "ENCIPHERED-CHANNEL-ID", "5",
+            "ENCIPHERED-CHANNEL-CODE", "MOBILE",
+            "ENCIPHERED-TRANSACTION-FEE", "10.00");
+
     @Autowired
     protected MockMvc mvc;
 
@@ -35,6 +51,26 @@ public abstract class HostsTest {
     @DynamicPropertySource
     static void hosts(DynamicPropertyRegistry registry) {
         StandIns.startHosts();
+    }
+
+    /**
+     * Stands in for Cypher.deCypher in this thread only (MockMvc runs the request in it); a
+     * setting without a plain value here, such as the licence date, is still refused.
+     */
+    protected static MockedStatic<Cypher> behindTheCipher() {
+        MockedStatic<Cypher> cypher = Mockito.mockStatic(Cypher.class);
+        cypher.when(() -> Cypher.deCypher(anyString())).thenAnswer(call -> {
+            String plain = PLAIN.get(call.<String>getArgument(0));
+            if (plain == null) {
+                throw new IllegalStateException("no plain value for " + call.getArgument(0));
+            }
+            return plain;
+        });
+        return cypher;
+    }
+
+    protected BigDecimal ledgerBalance(String account) {
+        return jdbc.queryForObject("SELECT LEDGER_BAL FROM DEPOSIT_ACCOUNT_SUMMARY WHERE ACCT_NO = ?", BigDecimal.class, account);
     }
 
     protected ResultActions postJson(String path, String json) throws Exception {
