@@ -16,7 +16,7 @@ import org.h2.tools.Server;
  * own main class, pointed at them by stubs/stubs.properties. The core banking database starts with
  * the first connection (CoreBankingDriver) and can be read at jdbc:h2:tcp://localhost:9092/mem:corebanking
  * (the SMS queue, for instance); the SMTP server is GreenMail; SoapStandIn answers for the core
- * banking SOAP services.
+ * banking SOAP services and QuicktellerStandIn for the Quickteller REST service.
  */
 public final class StandIns {
 
@@ -38,6 +38,7 @@ public final class StandIns {
         smtp.start();
         try {
             SoapStandIn.start();
+            QuicktellerStandIn.start();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

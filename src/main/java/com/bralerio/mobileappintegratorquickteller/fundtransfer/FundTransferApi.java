@@ -3,6 +3,7 @@ package com.bralerio.mobileappintegratorquickteller.fundtransfer;
 import com.bralerio.data.fundtransfer.CustomerToCustomerTransferResponse;
 import com.bralerio.mobileappintegratorquickteller.account.dto.TransactionDetails;
 import com.bralerio.mobileappintegratorquickteller.fundtransfer.dto.ExternalFundTransferRequest;
+import com.bralerio.mobileappintegratorquickteller.fundtransfer.dto.ExternalFundTransferResponse;
 import com.bralerio.mobileappintegratorquickteller.fundtransfer.dto.InternalFundTransferRequest;
 import com.bralerio.mobileappintegratorquickteller.fundtransfer.dto.TransactionLimit;
 
@@ -46,10 +47,9 @@ public class FundTransferApi   {
   @PostMapping(value = "/externalFundTransfer",
       produces = MediaType.APPLICATION_JSON_VALUE,
       consumes = MediaType.APPLICATION_JSON_VALUE)
-  public ResponseEntity<CustomerToCustomerTransferResponse> handleExternalFundTransfer(
+  public ResponseEntity<ExternalFundTransferResponse> handleExternalFundTransfer(
       @NonNull @RequestBody @Validated ExternalFundTransferRequest externalFundTransferRequest) {
-    fundTransferService.externalTransfer(externalFundTransferRequest);
-    return null;
+    return ResponseEntity.ok(fundTransferService.externalTransfer(externalFundTransferRequest));
   }
 
 

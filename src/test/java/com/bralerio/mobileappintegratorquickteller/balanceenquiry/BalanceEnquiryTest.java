@@ -15,9 +15,9 @@ class BalanceEnquiryTest extends HostsTest {
         // 0123456789 carries a restriction of 5000
         mvc.perform(get("/api/v1/balance/0123456789")).andExpect(status().isOk())
                 .andExpect(jsonPath("$.return.responseCode").value("00"))
-                .andExpect(jsonPath("$.return.availableBalance").value(ledgerBalance("0123456789").subtract(java.math.BigDecimal.valueOf(5000))));
+                .andExpect(jsonPath("$.return.availableBalance").value(ledgerBalance("0123456789").doubleValue() - 5000));
         mvc.perform(get("/api/v1/balance/0123456790")).andExpect(status().isOk())
-                .andExpect(jsonPath("$.return.availableBalance").value(ledgerBalance("0123456790")));
+                .andExpect(jsonPath("$.return.availableBalance").value(ledgerBalance("0123456790").doubleValue()));
         mvc.perform(get("/api/v1/balance/1111111111")).andExpect(status().isOk())
                 .andExpect(jsonPath("$.return.responseCode").value("25"))
                 .andExpect(jsonPath("$.return.availableBalance").doesNotExist());

@@ -304,7 +304,7 @@ public class FundTransferServiceImpl implements FundTransferService {
     private Sender setUpSender(ExternalFundTransferRequest transferRequest) {
         return Sender.builder()
                 .lastname(transferRequest.getSenderLastName())
-                .othernames(transferRequest.getSenderLastName())
+                .othernames(transferRequest.getSenderOtherName())
                 .build();
     }
 
@@ -313,7 +313,7 @@ public class FundTransferServiceImpl implements FundTransferService {
                 .amount(transferRequest.getAmount().toString())
                 .channel(quicktellerConstants.getCHANNEL_LOCATION())
                 .currencyCode(quicktellerConstants.getCURRENCY_CODE_NUMBER())
-                .paymentMethodCode(quicktellerConstants.getTERMINATING_PAYMENT_METHOD_CODE())
+                .paymentMethodCode(quicktellerConstants.getINITIATING_PAYMENT_METHOD_CODE())
                 .build();
     }
 
