@@ -48,6 +48,7 @@ public abstract class HostsTest {
     @Autowired
     protected JdbcTemplate jdbc;
 
+    /** Runs before the context is built, so the hosts are up when the service first reaches them. */
     @DynamicPropertySource
     static void hosts(DynamicPropertyRegistry registry) {
         StandIns.startHosts();
