@@ -208,14 +208,11 @@ public final class SoapStandIn {
     /** Puts back the amount of the posting with this reference, once. */
     private static String reverse(Connection db, XAPIBaseTxnRequestData data) throws SQLException {
         BigDecimal posted = null;
-        try (PreparedStatement query = db.prepareStatement("SELECT TXN_AMT FROM DEPOSIT_ACCOUNT_HISTORY "
-                + "WHERE ACCT_NO = ? AND TRAN_REF_TXT = ? AND DR_CR_IND = 'DR'")) {
-            query.setString(1, data.getAcctNo());
-            query.setString(2, data.getTxnReference());
-            try (ResultSet row = query.executeQuery()) {
-                if (row.next()) {
-                    posted = row.getBigDecimal(1);
-                }
+        try (PreparedStatement query = prepare(db, "SELECT TXN_AMT FROM DEPOSIT_ACCOUNT_HISTORY "
+                + "WHERE ACCT_NO = ? AND TRAN_REF_TXT = ? AND DR_CR_IND = 'DR'", data.getAcctNo(), data.getTxnReference());
+             ResultSet row = query.executeQuery()) {
+            if (row.next()) {
+                posted = row.getBigDecimal(1);
             }
         }
         if (posted == null || count(db, "SELECT COUNT(*) FROM DEPOSIT_ACCOUNT_HISTORY WHERE ACCT_NO = ? "
@@ -251,13 +248,12 @@ public final class SoapStandIn {
 
     /** Cleared balance less active restrictions, or null for no active deposit account. */
     private static BigDecimal available(Connection db, String account) throws SQLException {
-        try (PreparedStatement query = db.prepareStatement("SELECT S.CLEARED_BAL - NVL((SELECT SUM(R.RES_VALUE) "
+        try (PreparedStatement query = prepare(db, "SELECT S.CLEARED_BAL - NVL((SELECT SUM(R.RES_VALUE) "
                 + "FROM ACCOUNT_RESTRICTION R WHERE R.ACCT_ID = S.DEPOSIT_ACCT_ID AND R.REC_ST = 'A'), 0) "
-                + "FROM DEPOSIT_ACCOUNT_SUMMARY S JOIN ACCOUNT A ON A.ACCT_NO = S.ACCT_NO WHERE S.ACCT_NO = ? AND A.REC_ST = 'A'")) {
-            query.setString(1, account);
-            try (ResultSet row = query.executeQuery()) {
-                return row.next() ? row.getBigDecimal(1) : null;
-            }
+                + "FROM DEPOSIT_ACCOUNT_SUMMARY S JOIN ACCOUNT A ON A.ACCT_NO = S.ACCT_NO WHERE S.ACCT_NO = ? AND A.REC_ST = 'A'",
+                account);
+             ResultSet row = query.executeQuery()) {
+            return row.next() ? row.getBigDecimal(1) : null;
         }
     }
 
