@@ -42,6 +42,11 @@ class AccountEnquiryTest extends HostsTest {
                 .andExpect(status().isOk())
                 .andExpect(jsonPath("$.accountHistory[*].transactionReference")
                         .value(contains("INT-TXN1700000000000", "POS-0002")));
+        // six entries in the range: the latest five, not the first five found
+        mvc.perform(get("/api/v1/account/history/0123456789")
+                        .param("fromDate", daysAgo(21)).param("toDate", daysAgo(0)))
+                .andExpect(jsonPath("$.accountHistory[*].transactionReference")
+                        .value(contains("AIR-0006", "CSH-0005", "ATM-0004", "INT-TXN1700000000000", "POS-0002")));
     }
 
     @Test

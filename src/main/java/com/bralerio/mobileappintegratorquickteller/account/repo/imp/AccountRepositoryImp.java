@@ -110,13 +110,13 @@ public class AccountRepositoryImp implements AccountRepository {
 
     try {
       return jdbcTemplate.query( """
-            select T3.REF_DESC, T1.tran_desc, T1.txn_amt, T1.stmnt_bal,
+            select  *  FROM (select T3.REF_DESC, T1.tran_desc, T1.txn_amt, T1.stmnt_bal,
                    to_char(T1.sys_create_ts,'dd-MON-yyyy') as DATE_DESC ,T1.DR_CR_IND, T1.TRAN_REF_TXT
             from deposit_account_history T1 join ACCOUNT T2 on T1.acct_no = T2.acct_no
                                             left join PRODUCT_CATEGORY_REF T3 on T3.REF_KEY = T2.PROD_CAT_TY
-            where ROWNUM <= 5 and t1.acct_no = ?   AND
+            where t1.acct_no = ?   AND
                 T1.sys_create_ts BETWEEN TO_DATE(?, 'yyyy-MM-dd') AND TO_DATE(?, 'yyyy-MM-dd')
-            order by T1.sys_create_ts desc
+            order by T1.sys_create_ts desc) where ROWNUM <= 5
             """,
           new AccountHistoryMapper(), accountNumber, fromDate, toDate);
 
@@ -212,7 +212,11 @@ public class AccountRepositoryImp implements AccountRepository {
     try {
       return jdbcTemplate.queryForObject(
           """
-          select accesspin from alt_mapp_device where acct_num = ?
+          SELECT Q.IDENT_NO
+          FROM CUSTOMER_IDENTIFICATION Q, CUSTOMER_IDENTIFICATION_XREF QA, ACCOUNT A
+          WHERE Q.CUST_IDENT_ID = QA.CUST_IDENT_XREF_ID
+            AND LENGTH(Q.IDENT_NO) = 11
+            AND Q.CUST_ID = A.CUST_ID AND A.ACCT_NO = ? AND ROWNUM = 1
           """,
           String.class, accountNumber);
     } catch (Exception e) {
