@@ -2,6 +2,7 @@ package com.bralerio.mobileappintegratorquickteller.quickteller;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.TimeZone;
 import java.util.UUID;
@@ -290,6 +291,15 @@ public class QuicktellerConstants {
     }
     public String getSUCCESS_CODES() {
         return SUCCESS_CODES;
+    }
+
+    /**
+     * Matches whole codes in the upper-cased code list; a partial, empty or null code does not
+     * count as success.
+     */
+    public boolean isSuccessCode(String responseCode) {
+        return Arrays.stream(SUCCESS_CODES.toUpperCase().split("\\W+"))
+                .anyMatch(code -> !code.isEmpty() && code.equals(responseCode));
     }
     public String getPOST() {
         return POST;

@@ -62,9 +62,9 @@ public class AirtimeServiceImpl implements AirtimeService {
             }
 
             airtimeRechargeResponse = gson.fromJson(billPaymentAdviceResponseString, AirtimeRechargeResponse.class);
-            // The ledger reference keeps only the first 25 characters of the provider reference; a
-            // shorter or null transactionRef throws here and is not caught below.
-            request.setReferenceNo(airtimeRechargeResponse.getTransactionRef().substring(0, 25));
+            // The ledger reference keeps at most the first 25 characters of the provider reference.
+            String transactionRef = airtimeRechargeResponse.getTransactionRef();
+            request.setReferenceNo(transactionRef == null ? null : transactionRef.substring(0, Math.min(25, transactionRef.length())));
 
             // Success needs both the advice reply and the follow-up transaction query to carry a
             // configured success code.
@@ -101,9 +101,7 @@ public class AirtimeServiceImpl implements AirtimeService {
     // Returns true when the response code is NOT one of the configured success codes.
     private boolean isContains(String responseCode) {
         try {
-            // Matching is substring-based against the upper-cased code list, so a partial code
-            // also counts as success; a null code throws and surfaces as FundTransferException.
-            return !quicktellerConstants.getSUCCESS_CODES().toUpperCase().contains(responseCode);
+            return !quicktellerConstants.isSuccessCode(responseCode);
         } catch (Exception e) {
             throw new FundTransferException("Service is unavailable at the moment");
         }
