@@ -56,7 +56,9 @@ class AuthJobsTest extends HostsTest {
                 .andExpect(jsonPath("$.accountNumber").value("Account Number should be above 10 digits"))
                 .andExpect(jsonPath("$.deviceUIID").exists())
                 .andExpect(jsonPath("$.accessPin").value("Access Pin should be 4 digits"))
-                .andExpect(jsonPath("$.password").value("password should be above 6 characters"));
+                .andExpect(jsonPath("$.password").value("password should be at least 8 characters"));
+        // login asks for eight characters, so a shorter password could never log in
+        register("0123456789", "DEV-ADA-1", "1234", "Secret7").andExpect(status().isBadRequest());
     }
 
     @Test

@@ -21,7 +21,7 @@ public class RegisterRequest {
     @Size(min = 4, max = 4, message = "Access Pin should be 4 digits")
     String accessPin;
     @NotBlank(message = "password field can't be blank")
-    @Size(min = 6, message = "password should be above 6 characters")
+    @Size(min = 8, message = "password should be at least 8 characters")
     String password;
     @NonFinal
     @Setter
