@@ -67,7 +67,10 @@ public class BillsPaymentImpl implements BillsPaymentService {
                 throw new AirtimeRechargeException("Service unreachable for account: " + paymentRequest.getSourceAccountNumber());
             }
 
-            paymentRequest.setReferenceNo(billPaymentAdviceResponse.getTransactionRef().substring(0, 25));
+            String transactionRef = billPaymentAdviceResponse.getTransactionRef() != null
+                    ? billPaymentAdviceResponse.getTransactionRef() : requestReference.get();
+            paymentRequest.setReferenceNo(transactionRef == null ? null
+                    : transactionRef.substring(0, Math.min(25, transactionRef.length())));
 
             var queryTransactionResponseString = quickteller.queryTransaction(requestReference.get());
             var queryTransactionResponse = gson.fromJson(queryTransactionResponseString, QueryTransactionResponse.class);
