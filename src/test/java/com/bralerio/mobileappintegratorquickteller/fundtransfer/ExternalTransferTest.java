@@ -56,7 +56,7 @@ class ExternalTransferTest extends HostsTest {
     }
 
     @Test
-    void failsOnAFailureCodeFromQuicktellerAndOnAnInsufficientBalance() throws Exception {
+    void failsOnAFailureCodeFromQuicktellerAnInsufficientBalanceAndANegativeAmount() throws Exception {
         BigDecimal balance = ledgerBalance("0123456789");
         try (MockedStatic<Cypher> cypher = behindTheCipher()) {
             postJson("/externalFundTransfer", transfer("0123456789", "044", "0234567891", "5000"))
@@ -65,6 +65,8 @@ class ExternalTransferTest extends HostsTest {
             postJson("/externalFundTransfer", transfer("0123456790", "058", "0234567891", "999999"))
                     .andExpect(status().isInternalServerError())
                     .andExpect(jsonPath("$.message").value("Insufficient balance in account 0123456790"));
+            postJson("/externalFundTransfer", transfer("0123456789", "058", "0234567891", "-5000"))
+                    .andExpect(status().isBadRequest()).andExpect(jsonPath("$.amount").exists());
         }
         assertThat(ledgerBalance("0123456789")).isEqualByComparingTo(balance);
     }

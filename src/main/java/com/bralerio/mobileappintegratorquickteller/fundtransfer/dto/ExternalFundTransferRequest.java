@@ -3,6 +3,8 @@ package com.bralerio.mobileappintegratorquickteller.fundtransfer.dto;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 
 import jakarta.validation.constraints.NotBlank;
+import jakarta.validation.constraints.NotNull;
+import jakarta.validation.constraints.Positive;
 import jakarta.validation.constraints.Size;
 
 import java.math.BigDecimal;
@@ -50,8 +52,10 @@ public class ExternalFundTransferRequest {
     private String beneficiaryAccountNumberOrCardNumber;
 
     /**
-     * No validation constraint, so a null, zero or negative amount passes bean validation.
+     * Must be present and greater than zero.
      */
+    @NotNull
+    @Positive
     @NumberFormat
     private BigDecimal amount;
 
