@@ -155,7 +155,9 @@ public class FundTransferServiceImpl implements FundTransferService {
 
             externalFundTransferResponse = gson.fromJson(externalFundTransferResponseString, ExternalFundTransferResponse.class);
 
-            externalFundTransferDto.setTransactionReference(externalFundTransferResponse.getTransactionReference().substring(0, 25));
+            String transactionReference = externalFundTransferResponse.getTransactionReference();
+            externalFundTransferDto.setTransactionReference(transactionReference == null || transactionReference.length() <= 25
+                    ? transactionReference : transactionReference.substring(0, 25));
 
             if (isContains(externalFundTransferResponse.getResponseCode())) {
                 log.error("Webservice failed with error code of {}", externalFundTransferResponse.getResponseCode());
