@@ -101,8 +101,7 @@ public class BillsPaymentImpl implements BillsPaymentService {
     }
     private boolean isContains(String billPaymentAdviceResponse) {
         try {
-            return !quicktellerConstants.getSUCCESS_CODES().toUpperCase()
-                    .contains(billPaymentAdviceResponse);
+            return !quicktellerConstants.isSuccessCode(billPaymentAdviceResponse);
         } catch (Exception e) {
             throw new FundTransferException("Service is unavailable at the moment");
         }

@@ -223,7 +223,7 @@ public class FundTransferServiceImpl implements FundTransferService {
 
     private boolean isContains(String responseCode) {
         try {
-            return !quicktellerConstants.getSUCCESS_CODES().toUpperCase().contains(responseCode);
+            return !quicktellerConstants.isSuccessCode(responseCode);
         } catch (Exception e) {
             throw new FundTransferException("Service is unavailable at the moment");
         }
