@@ -17,14 +17,11 @@ import com.bralerio.mobileappintegratorquickteller.commons.GenericResponse;
 
 import jakarta.validation.Valid;
 
-import java.text.SimpleDateFormat;
 import java.time.LocalDate;
-import java.util.Date;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 import org.springframework.http.HttpStatus;
-import org.springframework.http.HttpStatusCode;
 import org.springframework.http.ResponseEntity;
 import org.springframework.web.bind.annotation.CrossOrigin;
 import org.springframework.web.bind.annotation.DeleteMapping;
@@ -52,7 +49,7 @@ public class AccountApi {
       @PathVariable("accountNumber") final String accountNumber) {
     validate(accountNumber);
     log.info("Name enquiry for account number of {}", accountNumber);
-    return ResponseEntity.status((HttpStatusCode) HttpStatus.OK).body(accountService.nameEnquiryFor(accountNumber));
+    return ResponseEntity.status(HttpStatus.OK).body(accountService.nameEnquiryFor(accountNumber));
   }
 
   @GetMapping("/history/{accountNumber}")
@@ -63,11 +60,9 @@ public class AccountApi {
   ) {
     validate(accountNumber);
 
-    String pattern = "yyyy-MM-dd";
-    SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern);
     log.info("Account history for account number of {}", accountNumber);
     if (fromDate == null) {
-      return ResponseEntity.status((HttpStatusCode) HttpStatus.OK)
+      return ResponseEntity.status(HttpStatus.OK)
           .body(accountService.accountHistory(accountNumber));
     }
 
@@ -75,32 +70,32 @@ public class AccountApi {
       toDate = LocalDate.parse(fromDate).plusDays(7).toString();
     }
 
-    return ResponseEntity.status((HttpStatusCode) HttpStatus.OK)
+    return ResponseEntity.status(HttpStatus.OK)
         .body(accountService.accountHistory(accountNumber, fromDate, toDate));
   }
 
   @GetMapping("/otp/{accountNumber}")
   public ResponseEntity<GenericResponse> handleOtp(@PathVariable String accountNumber) {
-    return ResponseEntity.status((HttpStatusCode) HttpStatus.CREATED).body(accountService.saveOTP(accountNumber));
+    return ResponseEntity.status(HttpStatus.CREATED).body(accountService.saveOTP(accountNumber));
   }
 
   @PostMapping("/otp/validate")
   public ResponseEntity<GenericResponse> handleValidateOtp(
       @RequestBody @Valid OtpRequest request) {
-    return ResponseEntity.status((HttpStatusCode) HttpStatus.OK).body(accountService.validateOtp(request));
+    return ResponseEntity.status(HttpStatus.OK).body(accountService.validateOtp(request));
   }
 
   @PostMapping(value = "/beneficiary", produces = "application/json",
       consumes = "application/json")
   public ResponseEntity<GenericResponse> handleSaveBeneficiary(
       @RequestBody @Valid BeneficiaryRequest request) {
-    return ResponseEntity.status((HttpStatusCode) HttpStatus.CREATED)
+    return ResponseEntity.status(HttpStatus.CREATED)
         .body(accountService.saveBeneficiary(request));
   }
 
   @DeleteMapping(value = "/beneficiary/{benId}", produces = "application/json")
   public ResponseEntity<GenericResponse> handleDeleteBeneficiary(@PathVariable String benId) {
-    return ResponseEntity.status((HttpStatusCode) HttpStatus.CREATED)
+    return ResponseEntity.status(HttpStatus.CREATED)
         .body(accountService.deleteBeneficiary(benId));
   }
 
@@ -108,33 +103,33 @@ public class AccountApi {
   public ResponseEntity<BeneficiaryResponse> handleGetAllBeneficiary(
       @PathVariable String accountNumber,
       @RequestParam(name = "isLocal", required = false) String isLocal) {
-    return ResponseEntity.status((HttpStatusCode) HttpStatus.CREATED)
+    return ResponseEntity.status(HttpStatus.CREATED)
         .body(accountService.getAllBeneficiary(accountNumber, isLocal));
   }
   @GetMapping(value = "/{accountNumber}/allAccounts", produces = "application/json")
   public ResponseEntity<MultipleAccountsResponse> handleAllAccounts(
       @PathVariable("accountNumber") final String accountNumber) {
     validate(accountNumber);
-    return ResponseEntity.status((HttpStatusCode) HttpStatus.OK).body(accountService.findAllAccounts(accountNumber));
+    return ResponseEntity.status(HttpStatus.OK).body(accountService.findAllAccounts(accountNumber));
   }
   @GetMapping(value = "/{accountNumber}/information", produces = "application/json")
   public ResponseEntity<AccountInformation> handleAccountInformation(
       @PathVariable("accountNumber") final String accountNumber) {
     validate(accountNumber);
-    return ResponseEntity.status((HttpStatusCode) HttpStatus.OK).body(accountService.accountInformation(accountNumber));
+    return ResponseEntity.status(HttpStatus.OK).body(accountService.accountInformation(accountNumber));
   }
 
   @PostMapping("/accessPin")
   public ResponseEntity<GenericResponse> handleAccessPin(
       @RequestBody @Valid ValidateAccessPinRequest request) {
-    return ResponseEntity.status((HttpStatusCode) HttpStatus.OK)
+    return ResponseEntity.status(HttpStatus.OK)
         .body(accountService.validateAccessPin(request.getAccountNumber(), request.getAccessPin()));
   }
 
   @PostMapping("/changeAccessPin")
   public ResponseEntity<GenericResponse> handleChangeAccessPin(
       @RequestBody @Valid AccessPinRequest request) {
-    return ResponseEntity.status((HttpStatusCode) HttpStatus.OK)
+    return ResponseEntity.status(HttpStatus.OK)
         .body(accountService.changeAccessPin(request.getAccountNumber(),
             request.getOldAccessPin(), request.getNewAccessPin()));
   }
@@ -142,7 +137,7 @@ public class AccountApi {
   @PostMapping("/changePassword")
   public ResponseEntity<GenericResponse> handleChangePassword(
       @RequestBody @Valid PasswordRequest request) {
-    return ResponseEntity.status((HttpStatusCode) HttpStatus.OK)
+    return ResponseEntity.status(HttpStatus.OK)
         .body(accountService.changePassword(request.getAccountNumber(),
             request.getOldPassword(), request.getNewPassword()));
   }
@@ -150,14 +145,14 @@ public class AccountApi {
   @PostMapping("/confirmTransactionPin")
   public ResponseEntity<GenericResponse> handleConfirmTransactionPin(
       @RequestBody @Valid ConfirmTransactionPinRequest request) {
-    return ResponseEntity.status((HttpStatusCode) HttpStatus.OK)
+    return ResponseEntity.status(HttpStatus.OK)
         .body(accountService.confirmTransactionPin(request.getAccountNumber(), request.getTransactionPIN()));
   }
 
   @PostMapping("/changePasswordWithTransactionPin")
   public ResponseEntity<GenericResponse> handleChangePasswordWithOtp(
       @RequestBody @Valid ChangePasswordWithOtpRequest request) {
-    return ResponseEntity.status((HttpStatusCode) HttpStatus.OK)
+    return ResponseEntity.status(HttpStatus.OK)
         .body(accountService.changePasswordWithOtp(request.getAccountNumber(), request.getOtp(), request.getNewPassword()));
   }
 
