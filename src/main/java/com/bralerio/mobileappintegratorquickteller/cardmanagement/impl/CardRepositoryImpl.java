@@ -55,9 +55,7 @@ public class CardRepositoryImpl implements CardRepository {
                 .addValue("PV_ERROR_SEVERITY", cardHotlist.getErrorSeverity(), Types.INTEGER)
                 .addValue("PV_ERROR_MESSAGE", cardHotlist.getErrorMessage(), Types.VARCHAR);
 
-        Map<String, Object> objectMap = simpleJdbcCall.execute(sqlParameterSource);
-
-        return objectMap;
+        return simpleJdbcCall.execute(sqlParameterSource);
     }
 
     @Override

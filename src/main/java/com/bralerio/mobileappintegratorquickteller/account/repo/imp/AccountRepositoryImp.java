@@ -377,12 +377,10 @@ public class AccountRepositoryImp implements AccountRepository {
   public List<BeneficiaryResponse.Beneficiary> queryAllBeneficiariesForAccount(final String accountNumber) {
 
     try {
-      List<BeneficiaryResponse.Beneficiary> beneficiaries = jdbcTemplate.query("""
+      return jdbcTemplate.query("""
               select Ben_Id, Ben_Acct_No, Ben_Acct_Name, Ben_Bank_Code, Ben_Bank_Name
               from alt_quickteller_beneficiary where Sender_Acct_No = ?
               """, new BeneficiayMapper(), accountNumber);
-
-     return beneficiaries;
 
     } catch (Exception e) {
       if(e.getClass().isInstance(EmptyResultDataAccessException.class)) {

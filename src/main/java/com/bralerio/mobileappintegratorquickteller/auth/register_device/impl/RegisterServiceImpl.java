@@ -53,11 +53,10 @@ public class RegisterServiceImpl implements RegisterService {
 
 	private boolean execute(RegisterRequest request) {
 		System.out.println("Check If Device Is Registered Or Not");
-		var deletedDevice = deletePreviousDevice(request.getAccountNumber()) == 1;
+		deletePreviousDevice(request.getAccountNumber());
 		var user = mapRegisterRequestToUserRequest(request);
 		try {
-			boolean isDeviceRegistered = register(user) == 1;
-			return isDeviceRegistered;
+			return register(user) == 1;
 		} catch (Exception ex) {
 			throw new DeviceNotRegisteredException(DEVICE_REGISTRATION_FAILED);
 		}

@@ -81,9 +81,8 @@ public class AuthRepositoryOps implements AuthRepository{
 			String phoneNumber = jdbcTemplate.queryForObject(QUERY_PHONE_NUMBER, String.class, user.getAccountNumber());
 			System.out.println("Get Phone Number");
 			System.out.println("Register The Device Now");
-			int result = jdbcTemplate.update(NEW_REGISTRATION, user.getId(), user.getAccountNumber(), phoneNumber,
+			return jdbcTemplate.update(NEW_REGISTRATION, user.getId(), user.getAccountNumber(), phoneNumber,
 					user.getDeviceUIID(), user.getPassword(), user.getAccessPin(), user.getAuthority(), regDate);
-			return result;
 		} catch (Exception ex) {
 			log.error(ex.getMessage());
 			throw new DeviceNotRegisteredException("Device not registered " + user.getAccountNumber());
