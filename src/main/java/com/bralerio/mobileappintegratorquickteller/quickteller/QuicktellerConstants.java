@@ -109,8 +109,8 @@ public class QuicktellerConstants {
     public static String timeStamp() {
         TimeZone gmtZone = TimeZone.getTimeZone("Africa/Lagos");
         Calendar gmtTime = Calendar.getInstance(gmtZone);
-        long t = gmtTime.getTimeInMillis() / 1000;
-        return t +"";
+        long seconds = gmtTime.getTimeInMillis() / 1000;
+        return seconds +"";
     }
 
     /**

@@ -326,11 +326,11 @@ public class AccountServiceImp implements AccountService {
 
         final String accountAccessPin = accountRepository.findAccessPinByAccountNumber(accountNumber);
 
-        final boolean b = accountAccessPin.trim().equalsIgnoreCase(accessPin);
-        if (!b) {
+        final boolean isPinCorrect = accountAccessPin.trim().equalsIgnoreCase(accessPin);
+        if (!isPinCorrect) {
             throw new AccountServiceException("Incorrect access pin for account: "+accountNumber);
         }
-        if (!b) {
+        if (!isPinCorrect) {
             System.out.println("Pin Is Incorrect ");
         }
         return true;

@@ -47,14 +47,14 @@ public class AccountRepositoryImp implements AccountRepository {
   @Override
   public boolean queryAccountDetails(final String accountNumber) {
     try{
-      String s = jdbcTemplate.queryForObject(
+      String queryResult = jdbcTemplate.queryForObject(
           """
           SELECT ACCT_NO FROM DEPOSIT_ACCOUNT WHERE ACCT_NO = ?
           """,
           String.class,
           accountNumber);
-      assert s != null;
-      return s.trim().equalsIgnoreCase(accountNumber);
+      assert queryResult != null;
+      return queryResult.trim().equalsIgnoreCase(accountNumber);
     } catch (EmptyResultDataAccessException e){
       return false;
     }
