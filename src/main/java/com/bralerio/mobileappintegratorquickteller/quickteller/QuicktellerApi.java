@@ -52,13 +52,9 @@ public class QuicktellerApi {
         return ResponseEntity.ok(quickteller.getBillerPaymentItems(billerId));
     }
 
-    /**
-     * The path segment is named billerId, but its value goes to getBillerByCategory as the
-     * category id.
-     */
-    @GetMapping(value = "/billerByCategories/{billerId}", produces = MediaType.APPLICATION_JSON_VALUE)
-    public ResponseEntity<BillersResponse> handleBillerByCategories(@PathVariable("billerId") String billerId) {
-        return ResponseEntity.ok(quickteller.getBillerByCategory(billerId));
+    @GetMapping(value = "/billerByCategories/{categoryId}", produces = MediaType.APPLICATION_JSON_VALUE)
+    public ResponseEntity<BillersResponse> handleBillerByCategories(@PathVariable("categoryId") String categoryId) {
+        return ResponseEntity.ok(quickteller.getBillerByCategory(categoryId));
     }
 
     /**
