@@ -23,6 +23,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import lombok.AllArgsConstructor;
 import lombok.extern.log4j.Log4j2;
+import org.apache.commons.lang3.StringUtils;
 import org.springframework.stereotype.Service;
 
 @Service
@@ -63,8 +64,7 @@ public class AirtimeServiceImpl implements AirtimeService {
 
             airtimeRechargeResponse = gson.fromJson(billPaymentAdviceResponseString, AirtimeRechargeResponse.class);
             // The ledger reference keeps at most the first 25 characters of the provider reference.
-            String transactionRef = airtimeRechargeResponse.getTransactionRef();
-            request.setReferenceNo(transactionRef == null ? null : transactionRef.substring(0, Math.min(25, transactionRef.length())));
+            request.setReferenceNo(StringUtils.left(airtimeRechargeResponse.getTransactionRef(), 25));
 
             // Success needs both the advice reply and the follow-up transaction query to carry a
             // configured success code.

@@ -21,6 +21,8 @@ import com.bralerio.mobileappintegratorquickteller.quickteller.dto.QueryTransact
 import java.math.BigDecimal;
 import java.util.concurrent.atomic.AtomicReference;
 
+import org.apache.commons.lang3.ObjectUtils;
+import org.apache.commons.lang3.StringUtils;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 import org.springframework.stereotype.Service;
@@ -67,10 +69,8 @@ public class BillsPaymentImpl implements BillsPaymentService {
                 throw new AirtimeRechargeException("Service unreachable for account: " + paymentRequest.getSourceAccountNumber());
             }
 
-            String transactionRef = billPaymentAdviceResponse.getTransactionRef() != null
-                    ? billPaymentAdviceResponse.getTransactionRef() : requestReference.get();
-            paymentRequest.setReferenceNo(transactionRef == null ? null
-                    : transactionRef.substring(0, Math.min(25, transactionRef.length())));
+            paymentRequest.setReferenceNo(StringUtils.left(
+                    ObjectUtils.defaultIfNull(billPaymentAdviceResponse.getTransactionRef(), requestReference.get()), 25));
 
             var queryTransactionResponseString = quickteller.queryTransaction(requestReference.get());
             var queryTransactionResponse = gson.fromJson(queryTransactionResponseString, QueryTransactionResponse.class);

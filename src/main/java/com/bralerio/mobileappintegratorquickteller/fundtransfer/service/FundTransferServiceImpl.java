@@ -28,6 +28,7 @@ import jakarta.xml.bind.JAXBElement;
 
 import java.math.BigDecimal;
 
+import org.apache.commons.lang3.StringUtils;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 import org.springframework.beans.factory.annotation.Value;
@@ -155,9 +156,7 @@ public class FundTransferServiceImpl implements FundTransferService {
 
             externalFundTransferResponse = gson.fromJson(externalFundTransferResponseString, ExternalFundTransferResponse.class);
 
-            String transactionReference = externalFundTransferResponse.getTransactionReference();
-            externalFundTransferDto.setTransactionReference(transactionReference == null || transactionReference.length() <= 25
-                    ? transactionReference : transactionReference.substring(0, 25));
+            externalFundTransferDto.setTransactionReference(StringUtils.left(externalFundTransferResponse.getTransactionReference(), 25));
 
             if (isContains(externalFundTransferResponse.getResponseCode())) {
                 log.error("Webservice failed with error code of {}", externalFundTransferResponse.getResponseCode());
