@@ -52,7 +52,8 @@ class ExternalTransferTest extends HostsTest {
         assertThat(sent.getAsJsonObject("sender").get("othernames").getAsString()).isEqualTo("ADA");
         assertThat(sent.getAsJsonObject("initiation").get("paymentMethodCode").getAsString()).isEqualTo("CA");
         assertThat(sent.getAsJsonObject("termination").get("paymentMethodCode").getAsString()).isEqualTo("AC");
-        assertThat(sent.getAsJsonObject("initiation").get("amount").getAsString()).isEqualTo("501000");
+        assertThat(sent.getAsJsonObject("initiation").get("amount").getAsString()).isEqualTo("500000");
+        assertThat(sent.getAsJsonObject("termination").get("amount").getAsString()).isEqualTo("500000");
     }
 
     @Test

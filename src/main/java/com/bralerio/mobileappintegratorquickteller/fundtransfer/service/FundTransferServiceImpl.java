@@ -148,9 +148,11 @@ public class FundTransferServiceImpl implements FundTransferService {
 
             BigDecimal totalAmountInLowerDenomination = totalAmount.movePointRight(2);
 
-            transferRequest.setAmount(totalAmountInLowerDenomination);
+            transferRequest.setAmount(transferRequest.getAmount().movePointRight(2));
 
             ExternalFundTransferDto externalFundTransferDto = initializeDTO(transferRequest);
+
+            transferRequest.setAmount(totalAmountInLowerDenomination);
 
             String externalFundTransferResponseString = quickteller.fundTransfer(externalFundTransferDto);
 
